@@ -1,0 +1,7 @@
+package net.cytanix.bubble;
+
+public interface LivingEntityRendererStateI {
+    void setInBubble(boolean value);
+
+    boolean getInBubble();
+}

@@ -1,0 +1,6 @@
+// Stand-in: DataProvider
+package net.minecraft;
+
+public interface class_2405 {
+	void run();
+}

@@ -1,0 +1,4 @@
+// Stand-in: ClientWorld
+package net.minecraft;
+
+public class class_638 {}

@@ -1,0 +1,4 @@
+// Stand-in: RegistryByteBuf
+package net.minecraft;
+
+public class class_9129 {}
