@@ -1,4 +1,4 @@
-// Stand-in: ServerWorld, keeping what it spawns
+// Stand-in: ServerWorld
 package net.minecraft;
 
 import java.util.*;

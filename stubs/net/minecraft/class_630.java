@@ -1,4 +1,4 @@
-// Stand-in: ModelPart, counting its cuboids
+// Stand-in: ModelPart
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: MapCodec, encoding to a Map
+// Stand-in: MapCodec
 package com.mojang.serialization;
 
 import com.mojang.serialization.codecs.RecordCodecBuilder;

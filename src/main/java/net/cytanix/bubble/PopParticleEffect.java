@@ -21,8 +21,7 @@ public class PopParticleEffect implements class_2394 {
     public static final class_9139<class_9129, PopParticleEffect> PACKET_CODEC = class_9139.method_56435(
             class_9135.field_49675, effect -> effect.color,
             class_9135.field_48552, PopParticleEffect::getScale,
-            PopParticleEffect::new
-    );
+            PopParticleEffect::new);
 
     private final int color;
     private final float scale;

@@ -1,4 +1,4 @@
-// Stand-in: FusionModelProvider, writing JSON
+// Stand-in: FusionModelProvider
 package com.supermartijn642.fusion.api.provider;
 
 import com.google.gson.Gson;

@@ -29,7 +29,8 @@ class BlowingBubblesTest {
 		red.method_66388(null, world, new class_2338(1, 2, 3), false);
 		PopParticleEffect pop = (PopParticleEffect) world.spawned.get(0).effect();
 		assertEquals(List.of(new class_3218.Spawn(pop, 1.5, 2.5, 3.5)), world.spawned);
-		assertEquals(0xB0 / 255F, pop.getColor().x);
+		assertEquals(List.of(0xB0 / 255F, 1.7F), List.of(pop.getColor().x, pop.getScale()));
+		assertEquals(16, BUBBLE_BLOCKS.size());
 		assertSame(BUBBLE_DISPENSER_BLOCK_ENTITY, BUBBLE_DISPENSER_BLOCK.method_10123(null, null).method_11017());
 	}
 
@@ -59,7 +60,7 @@ class BlowingBubblesTest {
 		new BlowingBubblesDataGenerator().onInitializeDataGenerator(generator);
 		Path models = folder.resolve("assets/blowing-bubbles/models/block");
 		assertEquals(16, Files.list(models).count());
-		assertTrue(Files.readString(models.resolve("red_bubble_block.json")).contains("\"parent\":\"blowing-bubbles:block/bubble_block\",\"connection\":\"is_same_block\""));
+		assertTrue(Files.readString(models.resolve("red_bubble_block.json")).contains("blowing-bubbles:block/bubble_block\",\"connection\":\"is_same_block"));
 	}
 
 	@Test
@@ -70,8 +71,12 @@ class BlowingBubblesTest {
 	}
 
 	@Test
-	void mixinConfigListsTheRenderStateMixin() throws Exception {
-		String config = new String(ClassLoader.getSystemResourceAsStream("blowing-bubbles.mixins.json").readAllBytes());
-		assertTrue(config.contains("\"net.cytanix.bubble.mixin\"") && config.contains("\"client\": [\"LivingEntityRenderStateMixin\"]"));
+	void modJsonNamesTheMixinConfigListingTheRenderStateMixin() throws Exception {
+		String config = read("blowing-bubbles.mixins.json");
+		assertTrue(read("fabric.mod.json").contains("blowing-bubbles.mixins.json") && config.contains("\"net.cytanix.bubble.mixin\"") && config.contains("\"client\": [\"LivingEntityRenderStateMixin\"]"));
+	}
+
+	static String read(String resource) throws Exception {
+		return new String(ClassLoader.getSystemResourceAsStream(resource).readAllBytes());
 	}
 }

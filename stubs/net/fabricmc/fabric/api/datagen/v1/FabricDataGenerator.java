@@ -1,4 +1,4 @@
-// Stand-in: FabricDataGenerator, running each provider as it is added
+// Stand-in: FabricDataGenerator, running each provider when added
 package net.fabricmc.fabric.api.datagen.v1;
 
 import net.minecraft.class_2405;
