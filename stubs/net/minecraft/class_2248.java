@@ -3,5 +3,4 @@ package net.minecraft;
 
 public abstract class class_2248 extends class_4970 {
 	protected class_2248(class_2251 settings) { super(settings); }
-	public class_2680 method_9564() { return new class_2680(this); }
 }

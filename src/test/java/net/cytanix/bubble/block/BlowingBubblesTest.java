@@ -44,10 +44,7 @@ class BlowingBubblesTest {
 
 	@Test
 	void popParticleTakesItsTintAndLivesFourTicks() {
-		class_3940 particle = (class_3940) ((class_707) ParticleFactoryRegistry.getInstance().factories.get(POP_PARTICLE).create(new class_4002() {
-			public class_1058 method_18138(int age, int maxAge) { return null; }
-			public class_1058 method_74304() { return null; }
-		})).method_3090(new PopParticleEffect(0x80C71F, 2.5F), null, 0, 0, 0, 0, 0, 0, null);
+		class_3940 particle = (class_3940) ((class_707) ParticleFactoryRegistry.getInstance().factories.get(POP_PARTICLE).create(() -> null)).method_3090(new PopParticleEffect(0x80C71F, 2.5F), null, 0, 0, 0, 0, 0, 0, null);
 		assertArrayEquals(new float[] {0x80 / 255F, 0xC7 / 255F, 0x1F / 255F}, particle.colour());
 		assertTrue(particle.size() >= 0.8F && particle.size() <= 1.2F);
 		for (int tick = 0; tick < 4; tick++, particle.method_3070()) assertTrue(particle.method_3086());
