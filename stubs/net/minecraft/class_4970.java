@@ -21,9 +21,8 @@ public abstract class class_4970 {
 		return new MapCodec<>(settings::encode, map -> factory.apply(settings.codec().decode().apply(map)));
 	}
 	public static class class_2251 {
-		public boolean opaque = true;
 		public static class_2251 method_9637() { return new class_2251(); }
 		public class_2251 method_63500(class_5321<class_2248> key) { return this; }
-		public class_2251 method_22488() { opaque = false; return this; }
+		public class_2251 method_22488() { return this; }
 	}
 }
