@@ -1,4 +1,4 @@
 // Stand-in: BlockState
 package net.minecraft;
 
-public record class_2680(class_2248 method_26204) {}
+public class class_2680 {}
