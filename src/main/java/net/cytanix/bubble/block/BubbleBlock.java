@@ -53,7 +53,7 @@ public class BubbleBlock extends class_8923 implements class_4275 {
 
         // The 0.5 offsets center the particle in the block; count 1 with zero spread and speed
         // keeps it at that point.
-        world.method_65096(new PopParticleEffect(this.method_10622().method_7787(), 1.7f), (double) pos.method_10263() + 0.5, (double) pos.method_10264() + 0.5, (double) pos.method_10260() + 0.5, 1, 0, 0, 0, 0);
+        world.method_65096(new PopParticleEffect(this.method_10622().method_7787(), 1.7f), pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, 1, 0, 0, 0, 0);
     }
 
     @Override

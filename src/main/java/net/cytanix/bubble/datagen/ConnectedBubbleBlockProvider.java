@@ -33,7 +33,7 @@ public class ConnectedBubbleBlockProvider extends FusionModelProvider {
         for (class_3545<BubbleBlock, String> pair : ModRegistry.BUBBLE_BLOCKS) {
             String name = pair.method_15441();
 
-            ConnectingModelData modelData = (ConnectingModelData)ConnectingModelDataBuilder.builder()
+            ConnectingModelData modelData = ConnectingModelDataBuilder.builder()
                     .parent(class_2960.method_60655("blowing-bubbles", "block/bubble_block"))
                     .texture("all", class_2960.method_60655("blowing-bubbles", "block/bubble_block"))
                     .connection(DefaultConnectionPredicates.isSameBlock())
